@@ -1,0 +1,6 @@
+package com.we.base.test.param;
+
+@lombok.Data
+public class TestClassAddParam {
+    private String name;
+}
